@@ -1,0 +1,20 @@
+package net.alnorix.msextras.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightStoneBricksBlock extends Block {
+    public LightStoneBricksBlock() {
+        // No mapColor is set, so the default map colour applies. Hardness 1.5, blast resistance
+        // 20.
+        super(Properties.of() .sound(SoundType.LODESTONE) .strength(1.5f, 20.0f) .requiresCorrectToolForDrops());
+    }
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Blocks all light passing through, since 15 is the maximum.
+        return 15;
+    }
+}

@@ -1,0 +1,13 @@
+package net.alnorix.msextras.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public class PolishedBreathStoneSlabBlock extends SlabBlock {
+    public PolishedBreathStoneSlabBlock() {
+        // Same stats as the full polished block. Light handling is left to SlabBlock's own
+        // defaults.
+        super(Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE) .sound(SoundType.LODESTONE) .strength(1.5f, 20.0f) .requiresCorrectToolForDrops());
+    }
+}

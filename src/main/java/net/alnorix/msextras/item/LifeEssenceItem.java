@@ -1,0 +1,12 @@
+package net.alnorix.msextras.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, so dropped stacks survive fire and lava.
+ */
+public class LifeEssenceItem extends Item {
+	public LifeEssenceItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

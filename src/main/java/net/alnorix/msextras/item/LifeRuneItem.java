@@ -1,0 +1,12 @@
+package net.alnorix.msextras.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, like the other rune, ingot and essence items.
+ */
+public class LifeRuneItem extends Item {
+	public LifeRuneItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.alnorix.msextras.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Fire-resistant, so dropped ingots are not burned up.
+ */
+public class RageIngotItem extends Item {
+	public RageIngotItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}
