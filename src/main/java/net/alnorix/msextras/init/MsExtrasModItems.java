@@ -48,6 +48,7 @@ import net.alnorix.msextras.item.CicadaOnAStickItem;
 import net.alnorix.msextras.item.ClubCandyItem;
 import net.alnorix.msextras.item.CobaltCombatKnifeItem;
 import net.alnorix.msextras.item.CobaltIngotItem;
+import net.alnorix.msextras.item.CobaltRingItem;
 import net.alnorix.msextras.item.CookedBeetleItem;
 import net.alnorix.msextras.item.CookedBeetleOnAStickItem;
 import net.alnorix.msextras.item.CookedCicadaItem;
@@ -95,7 +96,9 @@ import net.alnorix.msextras.item.HopeIngotItem;
 import net.alnorix.msextras.item.HopeRuneItem;
 import net.alnorix.msextras.item.HuntingNeedleItem;
 import net.alnorix.msextras.item.IceFlowerItem;
+import net.alnorix.msextras.item.IceRingItem;
 import net.alnorix.msextras.item.IceSwordItem;
+import net.alnorix.msextras.item.IronRingItem;
 import net.alnorix.msextras.item.JarOfCicadasItem;
 import net.alnorix.msextras.item.JarOfGrasshoppersItem;
 import net.alnorix.msextras.item.KnifeSpearItem;
@@ -183,6 +186,7 @@ import net.alnorix.msextras.item.TelepathicSpireItem;
 import net.alnorix.msextras.item.TheLatchkeyItem;
 import net.alnorix.msextras.item.TheTailOfHellItem;
 import net.alnorix.msextras.item.ThornProtocolItem;
+import net.alnorix.msextras.item.ThornRingItem;
 import net.alnorix.msextras.item.ThrowingKnifeItem;
 import net.alnorix.msextras.item.ThrowingKnivesItem;
 import net.alnorix.msextras.item.ThunderThrashesItem;
@@ -733,6 +737,10 @@ public class MsExtrasModItems {
 	public static final DeferredItem<Item> DITO = REGISTRY.register("dito", DitoItem::new);
 	public static final DeferredItem<Item> ICE_FLOWER = REGISTRY.register("ice_flower", IceFlowerItem::new);
 	public static final DeferredItem<Item> COBALT_INGOT = REGISTRY.register("cobalt_ingot", CobaltIngotItem::new);
+	public static final DeferredItem<Item> COBALT_RING = REGISTRY.register("cobalt_ring", CobaltRingItem::new);
+	public static final DeferredItem<Item> ICE_RING = REGISTRY.register("ice_ring", IceRingItem::new);
+	public static final DeferredItem<Item> IRON_RING = REGISTRY.register("iron_ring", IronRingItem::new);
+	public static final DeferredItem<Item> THORN_RING = REGISTRY.register("thorn_ring", ThornRingItem::new);
 	/**
 	 * The final entry. New items can go anywhere after REGISTRY, but every path must be new within
 	 * this namespace, because a repeated path fails when the field is initialized.

@@ -1,0 +1,14 @@
+package net.alnorix.msextras.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * On a stick: a raw bug plus 1 nutrition; the stick is given back.
+ */
+public class CicadaOnAStickItem extends Item {
+	public CicadaOnAStickItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).usingConvertsTo(Items.STICK).build()));
+	}
+}

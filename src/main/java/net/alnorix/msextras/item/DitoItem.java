@@ -1,0 +1,12 @@
+package net.alnorix.msextras.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties: stacks to 64 and burns in fire.
+ */
+public class DitoItem extends Item {
+	public DitoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only what this mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+    Tag copy();
+}

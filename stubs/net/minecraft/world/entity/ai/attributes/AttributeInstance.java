@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.1 (net.minecraft): only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class AttributeInstance {
+    private final Holder<Attribute> attribute;
+    private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+    private double baseValue;
+
+    public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+        this.attribute = attribute;
+        this.baseValue = baseValue;
+    }
+
+    public Holder<Attribute> getAttribute() {
+        return attribute;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+
+    public void setBaseValue(double baseValue) {
+        this.baseValue = baseValue;
+    }
+
+    // Base plus modifiers, kept inside the attribute's range.
+    public double getValue() {
+        double base = baseValue;
+        for (AttributeModifier m : modifiers.values())
+            if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
+                base += m.amount();
+        double value = base;
+        for (AttributeModifier m : modifiers.values())
+            if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+                value += base * m.amount();
+        for (AttributeModifier m : modifiers.values())
+            if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+                value *= 1 + m.amount();
+        return attribute.value().sanitizeValue(value);
+    }
+
+    public Collection<AttributeModifier> getModifiers() {
+        return Collections.unmodifiableCollection(modifiers.values());
+    }
+
+    public void addTransientModifier(AttributeModifier modifier) {
+        if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+    }
+
+    public void removeModifiers() {
+        modifiers.clear();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.1 (net.neoforged): only what this mod calls.
+package net.neoforged.neoforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.KeyMapping;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+    public final List<KeyMapping> keyMappings = new ArrayList<>();
+
+    public void register(KeyMapping key) {
+        if (keyMappings.contains(key))
+            throw new IllegalArgumentException("Key mapping registered twice: " + key.getName());
+        keyMappings.add(key);
+    }
+}
