@@ -15,7 +15,7 @@ public class MurasamaItem extends SwordItem {
 	 * Custom tier: 5000 uses, no base damage bonus, and enchantability 50, well above vanilla
 	 * tiers.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 5000;
 		}

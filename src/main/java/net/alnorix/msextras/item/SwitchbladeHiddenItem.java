@@ -1,49 +1,18 @@
 package net.alnorix.msextras.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.alnorix.msextras.init.MsExtrasModItems;
 
 public class SwitchbladeHiddenItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 1561;
-		}
-
-		public float getSpeed() {
-			return 8f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 10;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of();
-		}
-	};
-
 	public SwitchbladeHiddenItem() {
 		// Hidden form: the switchblade's tier at half its bonus of 3, rounded down, so 2 damage at 2.4 attacks a second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 1f, -1.6f)));
+		super(SwitchbladeItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(SwitchbladeItem.TOOL_TIER, 1f, -1.6f)));
 	}
 
 	@Override

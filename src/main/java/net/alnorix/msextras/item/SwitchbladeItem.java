@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.alnorix.msextras.init.MsExtrasModItems;
 
 public class SwitchbladeItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 1561;
 		}
