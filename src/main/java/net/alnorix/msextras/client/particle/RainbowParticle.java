@@ -17,7 +17,6 @@ public class RainbowParticle extends TextureSheetParticle {
 		this.yd = yd;
 		this.zd = zd;
 		this.lifetime = 20;
-		this.quadSize *= 1f;
 		this.gravity = 0f;
 		this.hasPhysics = false;
 		this.pickSprite(sprites);
