@@ -71,6 +71,15 @@ public final class ItemStack {
         return copy;
     }
 
+    // The held data (here only the damage) moves onto a stack of another item.
+    public ItemStack transmuteCopy(ItemLike item, int count) {
+        if (isEmpty())
+            return EMPTY;
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
     public int getMaxDamage() {
         return getItem().getMaxDamage();
     }

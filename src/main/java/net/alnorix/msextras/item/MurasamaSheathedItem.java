@@ -17,8 +17,9 @@ public class MurasamaSheathedItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		// Drawing is one way: the Murasama has no use that sheathes it again.
-		ItemStack drawn = new ItemStack(MsExtrasModItems.MURASAMA.get());
+		// Drawing is one way: the Murasama has no use that sheathes it again. The drawn blade keeps the
+		// sheathed one's damage and enchantments.
+		ItemStack drawn = player.getItemInHand(hand).transmuteCopy(MsExtrasModItems.MURASAMA.get(), 1);
 		player.setItemInHand(hand, drawn);
 		return InteractionResultHolder.sidedSuccess(drawn, level.isClientSide());
 	}

@@ -17,8 +17,8 @@ public class SwitchbladeHiddenItem extends SwordItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		// The two forms are separate items, so the held stack is replaced by a fresh one of the other.
-		ItemStack swapped = new ItemStack(MsExtrasModItems.SWITCHBLADE.get());
+		// The two forms are separate items, so the held stack is replaced by the other, keeping its damage and enchantments.
+		ItemStack swapped = player.getItemInHand(hand).transmuteCopy(MsExtrasModItems.SWITCHBLADE.get(), 1);
 		player.setItemInHand(hand, swapped);
 		return InteractionResultHolder.sidedSuccess(swapped, level.isClientSide());
 	}

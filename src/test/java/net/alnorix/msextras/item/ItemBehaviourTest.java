@@ -19,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.JukeboxSong;
@@ -73,9 +74,13 @@ class ItemBehaviourTest {
 		Map<Supplier<? extends Item>, Supplier<? extends Item>> swaps = Map.of(MsExtrasModItems.SWITCHBLADE, MsExtrasModItems.SWITCHBLADE_HIDDEN,
 				MsExtrasModItems.SWITCHBLADE_HIDDEN, MsExtrasModItems.SWITCHBLADE, MsExtrasModItems.MURASAMA_SHEATHED, MsExtrasModItems.MURASAMA);
 		swaps.forEach((from, to) -> {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(from.get()));
+			ItemStack worn = new ItemStack(from.get());
+			worn.hurtAndBreak(7, player, EquipmentSlot.MAINHAND);
+			player.setItemInHand(InteractionHand.MAIN_HAND, worn);
 			player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
 			assertSame(to.get(), player.getItemInHand(InteractionHand.MAIN_HAND).getItem());
+			// The other form keeps the wear: swapping is no free repair.
+			assertEquals(7, player.getItemInHand(InteractionHand.MAIN_HAND).getDamageValue());
 		});
 	}
 
