@@ -204,7 +204,7 @@ public final class StandInHost {
         return classes;
     }
 
-    // A subscriber goes on the mod bus when its events are mod-bus events, else on the game bus.
+    // A subscriber goes on the bus its annotation names, which must be the bus of its events.
     private void subscribe(Class<?> c) {
         EventBusSubscriber annotation = c.getAnnotation(EventBusSubscriber.class);
         if (!Arrays.asList(annotation.value()).contains(Dist.CLIENT))
@@ -220,6 +220,9 @@ public final class StandInHost {
         }
         if (modEvents == null)
             return;
+        // As in NeoForge, the game bus refuses mod-bus events and the mod bus refuses the others.
+        if (modEvents != (annotation.bus() == EventBusSubscriber.Bus.MOD))
+            throw new IllegalStateException(c.getName() + " names the " + annotation.bus() + " bus for events of the other bus");
         (modEvents ? modBus : NeoForge.EVENT_BUS).register(c);
         subscribers.add(c);
     }

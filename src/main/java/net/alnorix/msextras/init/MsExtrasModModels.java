@@ -7,7 +7,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.alnorix.msextras.client.model.ModelSwordBeam;
 import net.alnorix.msextras.client.model.ModelThrownKnife;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MsExtrasModModels {
 	/**
 	 * Layer definitions must exist before the renderers that bake ModelThrownKnife and

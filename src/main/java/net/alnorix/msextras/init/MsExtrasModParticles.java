@@ -12,7 +12,7 @@ import net.alnorix.msextras.client.particle.RainbowSparklesParticle;
 import net.alnorix.msextras.client.particle.WhiteTrailParticle;
 import net.alnorix.msextras.client.particle.ZenithTrailParticle;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MsExtrasModParticles {
 	/**
 	 * Each id needs a particles json that lists its textures. The sprite set built from that file

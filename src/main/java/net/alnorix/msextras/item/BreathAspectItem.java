@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Same numbers as every aspect set: diamond-like, repaired with the aspect's ingot.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class BreathAspectItem extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
 

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Cloth, so leather-like numbers; no repair item, like the dealmaker.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class CairoOvercoat2Item extends ArmorItem {
 	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
 

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Subscribed so the armor material is registered during the registry event.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class DealmakerItem extends ArmorItem {
 	/**
 	 * Null until registerArmorMaterial runs. Any DealmakerItem built before then passes a null
