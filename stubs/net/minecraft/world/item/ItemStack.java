@@ -64,11 +64,7 @@ public final class ItemStack {
     }
 
     public ItemStack copy() {
-        if (isEmpty())
-            return EMPTY;
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
+        return transmuteCopy(item, count);
     }
 
     // The held data (here only the damage) moves onto a stack of another item.
