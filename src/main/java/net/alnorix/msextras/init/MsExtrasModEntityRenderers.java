@@ -1,7 +1,6 @@
 package net.alnorix.msextras.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,11 +12,10 @@ import net.alnorix.msextras.client.renderer.ZenithSwordbeamRenderer;
 public class MsExtrasModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer factory fits. The vanilla
-		// thrown-item renderer draws the die's item sprite.
-		event.registerEntityRenderer((EntityType) MsExtrasModEntities.FLUORITE_DIE.get(), ThrownItemRenderer::new);
+		// The vanilla thrown-item renderer draws the die's item sprite.
+		event.registerEntityRenderer(MsExtrasModEntities.FLUORITE_DIE.get(), ThrownItemRenderer::new);
 		// These two need custom renderers whose models are registered in MsExtrasModModels.
-		event.registerEntityRenderer((EntityType) MsExtrasModEntities.ZENITH_SWORDBEAM.get(), ZenithSwordbeamRenderer::new);
-		event.registerEntityRenderer((EntityType) MsExtrasModEntities.THROWN_KNIFE.get(), ThrownKnifeRenderer::new);
+		event.registerEntityRenderer(MsExtrasModEntities.ZENITH_SWORDBEAM.get(), ZenithSwordbeamRenderer::new);
+		event.registerEntityRenderer(MsExtrasModEntities.THROWN_KNIFE.get(), ThrownKnifeRenderer::new);
 	}
 }

@@ -1,6 +1,5 @@
 package net.alnorix.msextras.init;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,13 +19,11 @@ public class MsExtrasModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw ParticleType cast drops the generic type so each provider reference fits the
-		// method.
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.ZENITH_TRAIL.get(), ZenithTrailParticle::provider);
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.RAINBOW.get(), RainbowParticle::provider);
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.RAINBOW_SPARKLES.get(), RainbowSparklesParticle::provider);
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.WHITE_TRAIL.get(), WhiteTrailParticle::provider);
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.DEATH_BEAM.get(), DeathBeamParticle::provider);
-		event.registerSpriteSet((ParticleType) MsExtrasModParticleTypes.LATCHKEY_SMOKE.get(), LatchkeySmokeParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.ZENITH_TRAIL.get(), ZenithTrailParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.RAINBOW.get(), RainbowParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.RAINBOW_SPARKLES.get(), RainbowSparklesParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.WHITE_TRAIL.get(), WhiteTrailParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.DEATH_BEAM.get(), DeathBeamParticle::provider);
+		event.registerSpriteSet(MsExtrasModParticleTypes.LATCHKEY_SMOKE.get(), LatchkeySmokeParticle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.alnorix.msextras.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.Util;
 import net.minecraft.core.Holder;
@@ -33,7 +32,7 @@ public abstract class DealmakerItem extends ArmorItem {
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
 			// Only the helmet slot gives defense, 3 points; every other slot is 0.
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
 				map.put(ArmorItem.Type.BOOTS, 0);
 				map.put(ArmorItem.Type.LEGGINGS, 0);
 				map.put(ArmorItem.Type.CHESTPLATE, 0);

@@ -2,7 +2,6 @@ package net.alnorix.msextras.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.alnorix.msextras.init.MsExtrasModItems;
 import net.minecraft.Util;
@@ -29,7 +28,7 @@ public abstract class LifeAspectItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
 				map.put(ArmorItem.Type.BOOTS, 3);
 				map.put(ArmorItem.Type.LEGGINGS, 6);
 				map.put(ArmorItem.Type.CHESTPLATE, 8);

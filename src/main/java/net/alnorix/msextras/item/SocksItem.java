@@ -2,7 +2,6 @@ package net.alnorix.msextras.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.Util;
 import net.minecraft.core.Holder;
@@ -28,7 +27,7 @@ public abstract class SocksItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
 				map.put(ArmorItem.Type.BOOTS, 1);
 				map.put(ArmorItem.Type.LEGGINGS, 2);
 				map.put(ArmorItem.Type.CHESTPLATE, 3);

@@ -12,7 +12,7 @@ public class PermafrostFreezeLiquidsProcedure {
 		double RandLocY = 0;
 		double RandLocX = 0;
 		// The loop body runs exactly once.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// Each axis offset is -1, 0 or 1, so one of the 27 cells around and including the
 			// given position is picked.
 			RandLocX = x + Mth.nextInt(RandomSource.create(), -1, 1);

@@ -14,7 +14,7 @@ public class RollProcedure {
 		double Roll = 0;
 		// A uniform roll from 1 to 8 inclusive, drawn before the cooldown check, so it is
 		// discarded while the item is cooling down.
-		Roll = (double) Mth.nextInt(RandomSource.create(), 1, 8);
+		Roll = Mth.nextInt(RandomSource.create(), 1, 8);
 		// Entities that are not players always pass this check but get neither a cooldown nor a
 		// message.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack.getItem()))) {

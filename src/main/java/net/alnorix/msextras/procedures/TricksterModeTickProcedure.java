@@ -3,12 +3,10 @@ package net.alnorix.msextras.procedures;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,9 +33,9 @@ public class TricksterModeTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ms_extras:music.trickster")), SoundSource.MUSIC, 1, 1f);
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ms_extras:music.trickster")), SoundSource.MUSIC, 1, 1f);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ms_extras:music.trickster")), SoundSource.MUSIC, 1, 1f, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("ms_extras:music.trickster")), SoundSource.MUSIC, 1, 1f, false);
 					}
 				}
 			}
@@ -45,12 +43,12 @@ public class TricksterModeTickProcedure {
 		// One rainbow particle at mid-height on every fifth remaining tick. Without the effect the
 		// duration reads 0, which also passes.
 		if ((((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(MsExtrasModMobEffects.TRICKSTER_MODE)) ? _livEnt1.getEffect(MsExtrasModMobEffects.TRICKSTER_MODE).getDuration() : 0) % 5 == 0)) {
-			world.addParticle((SimpleParticleType) (MsExtrasModParticleTypes.RAINBOW.get()), x, y + (entity.getBbHeight() / 2), z, 0, 0, 0);
+			world.addParticle(MsExtrasModParticleTypes.RAINBOW.get(), x, y + (entity.getBbHeight() / 2), z, 0, 0, 0);
 		}
 		// Three sparkles per call, each placed at random within plus or minus the entity's width
 		// horizontally and from feet to top vertically.
 		for (int index0 = 0; index0 < 3; index0++) {
-			world.addParticle((SimpleParticleType) (MsExtrasModParticleTypes.RAINBOW_SPARKLES.get()), Mth.nextDouble(RandomSource.create(), x - entity.getBbWidth(), x + entity.getBbWidth()),
+			world.addParticle(MsExtrasModParticleTypes.RAINBOW_SPARKLES.get(), Mth.nextDouble(RandomSource.create(), x - entity.getBbWidth(), x + entity.getBbWidth()),
 					Mth.nextDouble(RandomSource.create(), y, y + entity.getBbHeight()), Mth.nextDouble(RandomSource.create(), z - entity.getBbWidth(), z + entity.getBbWidth()), 0, 0, 0);
 		}
 		{
