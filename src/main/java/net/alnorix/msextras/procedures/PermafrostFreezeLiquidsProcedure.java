@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class PermafrostFreezeLiquidsProcedure {
@@ -19,13 +20,12 @@ public class PermafrostFreezeLiquidsProcedure {
 			RandLocY = y + Mth.nextInt(RandomSource.create(), -1, 1);
 			RandLocZ = z + Mth.nextInt(RandomSource.create(), -1, 1);
 			if (world.getBlockState(BlockPos.containing(RandLocX, RandLocY, RandLocZ)).getBlock() == Blocks.WATER) {
-				// Flag 3 notifies neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ),
-						Blocks.ICE.defaultBlockState(), 3);
+						Blocks.ICE.defaultBlockState(), Block.UPDATE_ALL);
 			}
 			if (world.getBlockState(BlockPos.containing(RandLocX, RandLocY, RandLocZ)).getBlock() == Blocks.LAVA) {
 				world.setBlock(BlockPos.containing(RandLocX, RandLocY, RandLocZ),
-						Blocks.OBSIDIAN.defaultBlockState(), 3);
+						Blocks.OBSIDIAN.defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}

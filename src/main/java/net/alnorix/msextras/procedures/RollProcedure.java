@@ -24,28 +24,28 @@ public class RollProcedure {
 				// Messages are sent only from the server, and false puts them in chat rather than
 				// the action bar.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 1.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 1."), false);
 			} else if (Roll == 2) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 2.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 2."), false);
 			} else if (Roll == 3) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 3.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 3."), false);
 			} else if (Roll == 4) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 4.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 4."), false);
 			} else if (Roll == 5) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 5.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 5."), false);
 			} else if (Roll == 6) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 6.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 6."), false);
 			} else if (Roll == 7) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled a 7.")), false);
+					_player.displayClientMessage(Component.literal("You rolled a 7."), false);
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("You rolled an 8!")), false);
+					_player.displayClientMessage(Component.literal("You rolled an 8!"), false);
 			}
 		}
 	}

@@ -62,7 +62,7 @@ public class TricksterModeTickProcedure {
 		// and the effect gone clears the flag, adds 6000 ticks of MIGRAINE and stops the track.
 		// Checks queued after it find the flag false and do nothing.
 		MsExtrasMod.queueServerWork(20, () -> {
-			if ((entity.getData(MsExtrasModVariables.PLAYER_VARIABLES)).TricksterMode == true && !(entity instanceof LivingEntity _livEntDueling1 && _livEntDueling1.hasEffect(MsExtrasModMobEffects.TRICKSTER_MODE))) {
+			if ((entity.getData(MsExtrasModVariables.PLAYER_VARIABLES)).TricksterMode == true && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MsExtrasModMobEffects.TRICKSTER_MODE))) {
 				{
 					MsExtrasModVariables.PlayerVariables _vars = entity.getData(MsExtrasModVariables.PLAYER_VARIABLES);
 					_vars.TricksterMode = false;
