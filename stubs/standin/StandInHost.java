@@ -83,7 +83,7 @@ public final class StandInHost {
     private MinecraftServer server;
     private ServerPlayer player;
     private ClientLevel clientLevel;
-    private GuiGraphics gui = new GuiGraphics(320, 240);
+    private GuiGraphics gui = new GuiGraphics(320);
 
     private StandInHost() {
     }
@@ -274,7 +274,7 @@ public final class StandInHost {
             for (KeyMapping key : pressed)
                 key.setDown(false);
             pressed.clear();
-            gui = new GuiGraphics(320, 240);
+            gui = new GuiGraphics(320);
             NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
         } finally {
             EffectiveSide.set(previous);
@@ -323,6 +323,6 @@ public final class StandInHost {
         server.getCommands().performed.clear();
         Network.clear();
         pressed.clear();
-        gui = new GuiGraphics(320, 240);
+        gui = new GuiGraphics(320);
     }
 }

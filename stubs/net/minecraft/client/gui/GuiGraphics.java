@@ -9,19 +9,13 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
     public final List<Blit> blits = new ArrayList<>();
     private final int width;
-    private final int height;
 
-    public GuiGraphics(int width, int height) {
+    public GuiGraphics(int width) {
         this.width = width;
-        this.height = height;
     }
 
     public int guiWidth() {
         return width;
-    }
-
-    public int guiHeight() {
-        return height;
     }
 
     public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -3,7 +3,6 @@ package net.alnorix.msextras.client.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,19 +31,7 @@ public class PranksterGambitUiOverlay {
 	@SubscribeEvent(priority = EventPriority.LOW)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
-		// These keep their defaults when no local player exists yet, such as on the title screen.
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		if (IsPrankstersGambitDisplayedProcedure.execute(entity)) {
 			// The 80x16 bar is centred horizontally at the top edge; for w=320 it spans x 120 to
 			// 200. It is drawn first so the pips land on top.
